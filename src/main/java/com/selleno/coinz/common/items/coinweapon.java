@@ -1,0 +1,17 @@
+package com.selleno.coinz.common.items;
+
+import net.minecraft.item.Item;
+
+public class coinweapon extends Item {
+    public coinweapon (Properties Properties){
+        super(Properties);
+    }
+
+    /**
+     * Only delegates, so this item behaves exactly like a plain Item.
+     */
+    @Override
+    public boolean func_77645_m() {
+        return super.func_77645_m();
+    }
+}

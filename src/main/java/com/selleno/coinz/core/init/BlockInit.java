@@ -1,0 +1,7 @@
+package com.selleno.coinz.core.init;
+
+/**
+ * Holds no blocks, so the mod registers none.
+ */
+public class BlockInit {
+}

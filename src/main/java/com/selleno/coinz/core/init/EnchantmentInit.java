@@ -1,0 +1,7 @@
+package com.selleno.coinz.core.init;
+
+/**
+ * Holds no enchantments, so the mod registers none.
+ */
+public class EnchantmentInit{
+}

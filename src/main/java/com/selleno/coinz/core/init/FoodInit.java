@@ -1,0 +1,7 @@
+package com.selleno.coinz.core.init;
+
+/**
+ * Holds no foods; the food properties are built inline in ItemInit.
+ */
+public class FoodInit {
+}
