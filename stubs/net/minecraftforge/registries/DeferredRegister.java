@@ -1,0 +1,20 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T> {
+    final Map<String, T> registry;
+    final String modid;
+    final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    DeferredRegister(Map<String, T> registry, String modid) { this.registry = registry; this.modid = modid; }
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+        entries.put(modid + ":" + name, supplier);
+        return new RegistryObject<>(modid + ":" + name, registry);
+    }
+    public void register(IEventBus bus) { bus.addListener(() -> entries.forEach((id, supplier) -> registry.put(id, supplier.get()))); }
+}
