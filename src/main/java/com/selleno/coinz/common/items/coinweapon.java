@@ -3,8 +3,8 @@ package com.selleno.coinz.common.items;
 import net.minecraft.item.Item;
 
 public class coinweapon extends Item {
-    public coinweapon (Properties Properties){
-        super(Properties);
+    public coinweapon (Properties properties){
+        super(properties);
     }
 
     /**
